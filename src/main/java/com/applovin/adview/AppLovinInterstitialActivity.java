@@ -1,0 +1,25 @@
+package com.applovin.adview;
+
+import com.applovin.impl.adview.ap;
+import java.util.concurrent.Executor;
+
+/**
+ * The ad screen: queues h or i on a handler to fade its ad view in or out.
+ */
+public class AppLovinInterstitialActivity {
+
+    final ap M;
+
+    public AppLovinInterstitialActivity(ap adView) {
+        M = adView;
+    }
+
+    public void fade(boolean in, Executor handler) {
+        handler.execute(in ? new h(this, M) : new i(this, M));
+    }
+
+    static void access$3300(AppLovinInterstitialActivity activity, ap view, boolean visible, long millis) {
+        view.visible = visible;
+        view.fadeMillis = millis;
+    }
+}

@@ -1,0 +1,27 @@
+package com.applovin.adview;
+
+import static org.junit.Assert.assertEquals;
+
+import com.applovin.impl.adview.ap;
+import org.junit.Test;
+
+public class FadeTest {
+
+    @Test
+    public void fadeReadsLengthWhenTaskRuns() {
+        ap view = new ap();
+        AppLovinInterstitialActivity activity = new AppLovinInterstitialActivity(view);
+        activity.fade(true, task -> {
+            view.fadeInMillis = 300;
+            task.run();
+        });
+        assertEquals(true, view.visible);
+        assertEquals(300, view.fadeMillis);
+        activity.fade(false, task -> {
+            view.fadeOutMillis = 500;
+            task.run();
+        });
+        assertEquals(false, view.visible);
+        assertEquals(500, view.fadeMillis);
+    }
+}
