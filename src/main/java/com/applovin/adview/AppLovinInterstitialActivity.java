@@ -3,9 +3,6 @@ package com.applovin.adview;
 import com.applovin.impl.adview.ap;
 import java.util.concurrent.Executor;
 
-/**
- * The ad screen: queues h or i on a handler to fade its ad view in or out.
- */
 public class AppLovinInterstitialActivity {
 
     final ap M;

@@ -1,8 +1,5 @@
 package com.applovin.impl.adview;
 
-/**
- * The ad view: how long it takes to fade in and out, and the fade last started on it.
- */
 public class ap {
 
     public long fadeInMillis;
