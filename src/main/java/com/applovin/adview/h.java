@@ -12,15 +12,14 @@ class h
     final AppLovinInterstitialActivity activity;
     final ap adView;
 
-    h(AppLovinInterstitialActivity appLovininterstitialactivity, ap adView) {
-        activity = appLovininterstitialactivity;
+    h(AppLovinInterstitialActivity activity, ap adView) {
+        this.activity = activity;
         this.adView = adView;
     }
 
     @Override
     public void run() {
         // Read when the task runs, not at construction.
-        long l = adView.g();
-        AppLovinInterstitialActivity.access$3300(activity, activity.M, true, l);
+        AppLovinInterstitialActivity.access$3300(activity, activity.M, true, adView.g());
     }
 }

@@ -11,15 +11,14 @@ class i
     final AppLovinInterstitialActivity activity;
     final ap adView;
 
-    i(AppLovinInterstitialActivity appLovininterstitialactivity, ap adView) {
-        activity = appLovininterstitialactivity;
+    i(AppLovinInterstitialActivity activity, ap adView) {
+        this.activity = activity;
         this.adView = adView;
     }
 
     @Override
     public void run() {
         // Read at run time, so queuing this task defers the read.
-        long l = adView.h();
-        AppLovinInterstitialActivity.access$3300(activity, activity.M, false, l);
+        AppLovinInterstitialActivity.access$3300(activity, activity.M, false, adView.h());
     }
 }
