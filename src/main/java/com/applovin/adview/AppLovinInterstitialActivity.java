@@ -12,7 +12,7 @@ public class AppLovinInterstitialActivity {
     }
 
     public void fade(boolean in, Executor handler) {
-        handler.execute(in ? new h(this, M) : new i(this, M));
+        handler.execute(in ? new FadeInTask(this, M) : new FadeOutTask(this, M));
     }
 
     static void access$3300(AppLovinInterstitialActivity activity, ap view, boolean visible, long millis) {

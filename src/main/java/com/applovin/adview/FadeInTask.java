@@ -6,13 +6,13 @@ import com.applovin.impl.adview.ap;
  * Runnable that reads a long from the given ap and hands it to the activity's access$3300 with the
  * true flag.
  */
-class h
+class FadeInTask
     implements Runnable {
 
     final AppLovinInterstitialActivity activity;
     final ap adView;
 
-    h(AppLovinInterstitialActivity activity, ap adView) {
+    FadeInTask(AppLovinInterstitialActivity activity, ap adView) {
         this.activity = activity;
         this.adView = adView;
     }

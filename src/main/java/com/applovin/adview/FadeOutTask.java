@@ -3,15 +3,15 @@ package com.applovin.adview;
 import com.applovin.impl.adview.ap;
 
 /**
- * Same as h, but passes false and the value of h() instead of g().
+ * Same as FadeInTask, but passes false and the value of h() instead of g().
  */
-class i
+class FadeOutTask
     implements Runnable {
 
     final AppLovinInterstitialActivity activity;
     final ap adView;
 
-    i(AppLovinInterstitialActivity activity, ap adView) {
+    FadeOutTask(AppLovinInterstitialActivity activity, ap adView) {
         this.activity = activity;
         this.adView = adView;
     }
