@@ -1,13 +1,13 @@
 package com.applovin.adview;
 
-import com.applovin.impl.adview.ap;
+import com.applovin.impl.adview.AdView;
 import java.util.concurrent.Executor;
 
 public class AppLovinInterstitialActivity {
 
-    final ap M;
+    final AdView M;
 
-    public AppLovinInterstitialActivity(ap adView) {
+    public AppLovinInterstitialActivity(AdView adView) {
         M = adView;
     }
 
@@ -15,7 +15,7 @@ public class AppLovinInterstitialActivity {
         handler.execute(in ? new FadeInTask(this, M) : new FadeOutTask(this, M));
     }
 
-    static void access$3300(AppLovinInterstitialActivity activity, ap view, boolean visible, long millis) {
+    static void access$3300(AppLovinInterstitialActivity activity, AdView view, boolean visible, long millis) {
         view.visible = visible;
         view.fadeMillis = millis;
     }

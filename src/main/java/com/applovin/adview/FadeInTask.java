@@ -1,18 +1,18 @@
 package com.applovin.adview;
 
-import com.applovin.impl.adview.ap;
+import com.applovin.impl.adview.AdView;
 
 /**
- * Runnable that reads a long from the given ap and hands it to the activity's access$3300 with the
+ * Runnable that reads a long from the given AdView and hands it to the activity's access$3300 with the
  * true flag.
  */
 class FadeInTask
     implements Runnable {
 
     final AppLovinInterstitialActivity activity;
-    final ap adView;
+    final AdView adView;
 
-    FadeInTask(AppLovinInterstitialActivity activity, ap adView) {
+    FadeInTask(AppLovinInterstitialActivity activity, AdView adView) {
         this.activity = activity;
         this.adView = adView;
     }
@@ -20,6 +20,6 @@ class FadeInTask
     @Override
     public void run() {
         // Read when the task runs, not at construction.
-        AppLovinInterstitialActivity.access$3300(activity, activity.M, true, adView.g());
+        AppLovinInterstitialActivity.access$3300(activity, activity.M, true, adView.getFadeInMillis());
     }
 }

@@ -1,17 +1,17 @@
 package com.applovin.adview;
 
-import com.applovin.impl.adview.ap;
+import com.applovin.impl.adview.AdView;
 
 /**
- * Same as FadeInTask, but passes false and the value of h() instead of g().
+ * Same as FadeInTask, but passes false and the value of getFadeOutMillis() instead of getFadeInMillis().
  */
 class FadeOutTask
     implements Runnable {
 
     final AppLovinInterstitialActivity activity;
-    final ap adView;
+    final AdView adView;
 
-    FadeOutTask(AppLovinInterstitialActivity activity, ap adView) {
+    FadeOutTask(AppLovinInterstitialActivity activity, AdView adView) {
         this.activity = activity;
         this.adView = adView;
     }
@@ -19,6 +19,6 @@ class FadeOutTask
     @Override
     public void run() {
         // Read at run time, so queuing this task defers the read.
-        AppLovinInterstitialActivity.access$3300(activity, activity.M, false, adView.h());
+        AppLovinInterstitialActivity.access$3300(activity, activity.M, false, adView.getFadeOutMillis());
     }
 }

@@ -2,14 +2,14 @@ package com.applovin.adview;
 
 import static org.junit.Assert.assertEquals;
 
-import com.applovin.impl.adview.ap;
+import com.applovin.impl.adview.AdView;
 import org.junit.Test;
 
 public class FadeTest {
 
     @Test
     public void fadeReadsLengthWhenTaskRuns() {
-        ap view = new ap();
+        AdView view = new AdView();
         AppLovinInterstitialActivity activity = new AppLovinInterstitialActivity(view);
         activity.fade(true, task -> {
             view.fadeInMillis = 300;

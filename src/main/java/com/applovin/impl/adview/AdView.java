@@ -1,17 +1,17 @@
 package com.applovin.impl.adview;
 
-public class ap {
+public class AdView {
 
     public long fadeInMillis;
     public long fadeOutMillis;
     public boolean visible;
     public long fadeMillis;
 
-    public long g() {
+    public long getFadeInMillis() {
         return fadeInMillis;
     }
 
-    public long h() {
+    public long getFadeOutMillis() {
         return fadeOutMillis;
     }
 }
