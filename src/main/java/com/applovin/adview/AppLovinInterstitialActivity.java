@@ -5,17 +5,17 @@ import java.util.concurrent.Executor;
 
 public class AppLovinInterstitialActivity {
 
-    final AdView M;
+    final AdView adView;
 
     public AppLovinInterstitialActivity(AdView adView) {
-        M = adView;
+        this.adView = adView;
     }
 
     public void fade(boolean in, Executor handler) {
-        handler.execute(in ? new FadeInTask(this, M) : new FadeOutTask(this, M));
+        handler.execute(in ? new FadeInTask(this, adView) : new FadeOutTask(this, adView));
     }
 
-    static void access$3300(AppLovinInterstitialActivity activity, AdView view, boolean visible, long millis) {
+    static void startFade(AppLovinInterstitialActivity activity, AdView view, boolean visible, long millis) {
         view.visible = visible;
         view.fadeMillis = millis;
     }

@@ -3,7 +3,7 @@ package com.applovin.adview;
 import com.applovin.impl.adview.AdView;
 
 /**
- * Runnable that reads a long from the given AdView and hands it to the activity's access$3300 with the
+ * Runnable that reads a long from the given AdView and hands it to the activity's startFade with the
  * true flag.
  */
 class FadeInTask
@@ -20,6 +20,6 @@ class FadeInTask
     @Override
     public void run() {
         // Read when the task runs, not at construction.
-        AppLovinInterstitialActivity.access$3300(activity, activity.M, true, adView.getFadeInMillis());
+        AppLovinInterstitialActivity.startFade(activity, activity.adView, true, adView.getFadeInMillis());
     }
 }

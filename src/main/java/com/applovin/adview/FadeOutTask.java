@@ -19,6 +19,6 @@ class FadeOutTask
     @Override
     public void run() {
         // Read at run time, so queuing this task defers the read.
-        AppLovinInterstitialActivity.access$3300(activity, activity.M, false, adView.getFadeOutMillis());
+        AppLovinInterstitialActivity.startFade(activity, activity.adView, false, adView.getFadeOutMillis());
     }
 }
